@@ -1,0 +1,4 @@
+// Stands in for the game: the item.
+package net.minecraft;
+
+public class class_1792 {}
