@@ -41,7 +41,7 @@ public abstract class SpawnSmokeOnBurningEntity {
     @Inject(at = @At("TAIL"), method = "baseTick()V")
     private void spawnSmokeOnBurningEntity(CallbackInfo info) {
         // Spawning happens only when field_6002 is a class_3218.
-        if ((Object) field_6002 instanceof class_3218 serverWorld) {
+        if (field_6002 instanceof class_3218 serverWorld) {
             class_2400 particleToSpawn = class_2398.field_11237;
             // when the entity is on fire, or in lava and its type is allowed to produce smoke in lava
             boolean shouldRenderSmoke = method_5862() || ((method_5864().method_20210(ModEntityTags.producesSmokeInLava)) && method_5771());
@@ -71,11 +71,9 @@ public abstract class SpawnSmokeOnBurningEntity {
 
                 class_243 pos = method_19538();
                 // A width of 0.6 puts x in [pos.x - 0.3, pos.x + 0.3).
-                double baseX = pos.field_1352 - width / 2.0F;
-                double x = baseX + this.field_5974.nextDouble() * (double) width;
-                double y = pos.field_1351 + this.field_5974.nextDouble() * (double) height;
-                double baseZ = pos.field_1350 - width / 2.0F;
-                double z = baseZ + this.field_5974.nextDouble() * (double) width;
+                double x = pos.field_1352 - width / 2.0F + this.field_5974.nextDouble() * width;
+                double y = pos.field_1351 + this.field_5974.nextDouble() * height;
+                double z = pos.field_1350 - width / 2.0F + this.field_5974.nextDouble() * width;
         
                 
                 // Both calls use the same x, y and z.
